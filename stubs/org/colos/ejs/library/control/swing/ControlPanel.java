@@ -1,0 +1,26 @@
+package org.colos.ejs.library.control.swing;
+
+import javax.swing.BorderFactory;
+import javax.swing.JPanel;
+import javax.swing.border.EtchedBorder;
+
+/** Stand-in for the library's panel element: a JPanel with a layout and a border type. */
+public class ControlPanel extends ControlSwingElement {
+	private final JPanel panel = new JPanel();
+
+	@Override
+	public Object getObject() {
+		return panel;
+	}
+
+	@Override
+	protected void apply(String property, Object value) {
+		if (!property.equals("borderType"))
+			super.apply(property, value);
+		else if (value.toString().endsWith("ETCHED"))
+			panel.setBorder(BorderFactory.createEtchedBorder(
+					value.toString().startsWith("RAISED") ? EtchedBorder.RAISED : EtchedBorder.LOWERED));
+		else
+			panel.setBorder(null);
+	}
+}

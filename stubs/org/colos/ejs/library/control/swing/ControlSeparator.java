@@ -1,0 +1,13 @@
+package org.colos.ejs.library.control.swing;
+
+import javax.swing.JSeparator;
+
+/** Stand-in for the library's separator element. */
+public class ControlSeparator extends ControlSwingElement {
+	private final JSeparator separator = new JSeparator(JSeparator.VERTICAL);
+
+	@Override
+	public Object getObject() {
+		return separator;
+	}
+}
