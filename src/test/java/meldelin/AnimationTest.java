@@ -1,0 +1,100 @@
+package meldelin;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Frame;
+
+import javax.swing.ImageIcon;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Play, pause and reset run the animation, clicked as a user clicks them. */
+class AnimationTest {
+	private diathlasi model;
+	private diathlasiView view;
+
+	@BeforeEach
+	void start() {
+		model = new diathlasi(new String[0]);
+		view = model._view;
+	}
+
+	@AfterEach
+	void closeWindows() {
+		for (Frame frame : Frame.getFrames())
+			frame.dispose();
+	}
+
+	private void click(javax.swing.JButton button) throws Exception {
+		SwingUtilities.invokeAndWait(button::doClick);
+	}
+
+	private String image() throws Exception {
+		String[] description = new String[1];
+		SwingUtilities.invokeAndWait(() -> description[0] = ((ImageIcon) view.playPauseButton.getIcon()).getDescription());
+		return description[0];
+	}
+
+	private boolean playing() throws Exception {
+		boolean[] playing = new boolean[1];
+		SwingUtilities.invokeAndWait(() -> playing[0] = model._simulation.isPlaying());
+		return playing[0];
+	}
+
+	@Test
+	void playRunsUntilTheRaysAreFull() throws Exception {
+		assertTrue(image().endsWith("play.gif"));
+		click(view.playPauseButton);
+		assertTrue(playing());
+		assertTrue(image().endsWith("pause.gif"));
+		long end = System.currentTimeMillis() + 20000;
+		while (playing() && System.currentTimeMillis() < end)
+			Thread.sleep(100);
+		assertFalse(playing());
+		assertEquals(1.0, model.t);
+		assertTrue(model.t1 >= 1.0);
+		double[] tips = { model.xa2t, model.ya2t, model.za2t, model.xa3t, model.ya3t, model.za3t };
+		double[] full = { model.xa2, model.ya2, model.za2, model.xa3, model.ya3, model.za3 };
+		for (int i = 0; i < full.length; i++)
+			assertEquals(full[i], tips[i]);
+		assertTrue(image().endsWith("play.gif"));
+	}
+
+	@Test
+	void pauseStopsTheRunWhereItIs() throws Exception {
+		click(view.playPauseButton);
+		Thread.sleep(300);
+		click(view.playPauseButton);
+		double t = model.t;
+		Thread.sleep(300);
+		assertFalse(playing());
+		assertTrue(t > 0 && t < 1);
+		assertEquals(t, model.t);
+		assertEquals(0, model.t1);
+	}
+
+	@Test
+	void resetGoesBackToTheStart() throws Exception {
+		ControlsTest.enter(view.f12, "50");
+		ControlsTest.drag(view.slider3, 90);
+		click(view.playPauseButton);
+		Thread.sleep(300);
+		click(view.resetButton);
+		assertFalse(playing());
+		assertEquals(30, model.mf);
+		assertEquals(0, model.mf3);
+		assertEquals(4, model.zoom);
+		assertEquals(0, model.t);
+		assertEquals(0, model.t1);
+		assertEquals(0, model.xa1t);
+		assertEquals("30.00", view.f12.getText());
+		assertEquals(30, view.slider.getDoubleValue());
+		assertEquals("00.00", view.x1.getText());
+		assertTrue(image().endsWith("play.gif"));
+	}
+}
