@@ -1,6 +1,5 @@
 package org.opensourcephysics.display;
 
-import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.UIManager;
 
@@ -32,7 +31,6 @@ public class OSPRuntime {
 				throw new IllegalArgumentException("not installed");
 			UIManager.setLookAndFeel(className);
 			JFrame.setDefaultLookAndFeelDecorated(decorateWindows);
-			JDialog.setDefaultLookAndFeelDecorated(decorateWindows);
 		}
 		catch (Exception exc) {
 			System.err.println("Look and feel " + name + " can't be set: " + exc.getMessage());

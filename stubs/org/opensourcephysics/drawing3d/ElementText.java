@@ -8,10 +8,6 @@ public class ElementText extends Element {
 	private String text = "";
 	private Font font;
 
-	public String getText() {
-		return text;
-	}
-
 	public void setText(String text) {
 		this.text = text;
 	}

@@ -25,8 +25,6 @@ public class ControlButton extends ControlSwingElement {
 	protected void apply(String property, Object value) {
 		if (property.equals("image"))
 			button.setIcon(ResourceLoader.getIcon(value.toString()));
-		else if (property.equals("text"))
-			button.setText(value.toString());
 		else
 			super.apply(property, value);
 	}

@@ -17,10 +17,7 @@ public class ControlPanel extends ControlSwingElement {
 	protected void apply(String property, Object value) {
 		if (!property.equals("borderType"))
 			super.apply(property, value);
-		else if (value.toString().endsWith("ETCHED"))
-			panel.setBorder(BorderFactory.createEtchedBorder(
-					value.toString().startsWith("RAISED") ? EtchedBorder.RAISED : EtchedBorder.LOWERED));
 		else
-			panel.setBorder(null);
+			panel.setBorder("LOWERED_ETCHED".equals(value) ? BorderFactory.createEtchedBorder(EtchedBorder.LOWERED) : null);
 	}
 }
