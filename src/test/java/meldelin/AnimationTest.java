@@ -4,45 +4,27 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Frame;
-
 import javax.swing.ImageIcon;
-import javax.swing.SwingUtilities;
+import javax.swing.JButton;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Play, pause and reset run the animation, clicked as a user clicks them. */
-class AnimationTest {
-	private diathlasi model;
-	private diathlasiView view;
+class AnimationTest extends WindowTest {
 
-	@BeforeEach
-	void start() {
-		model = new diathlasi(new String[0]);
-		view = model._view;
-	}
-
-	@AfterEach
-	void closeWindows() {
-		for (Frame frame : Frame.getFrames())
-			frame.dispose();
-	}
-
-	private void click(javax.swing.JButton button) throws Exception {
-		SwingUtilities.invokeAndWait(button::doClick);
+	private void click(JButton button) throws Exception {
+		onScreen(button::doClick);
 	}
 
 	private String image() throws Exception {
 		String[] description = new String[1];
-		SwingUtilities.invokeAndWait(() -> description[0] = ((ImageIcon) view.playPauseButton.getIcon()).getDescription());
+		onScreen(() -> description[0] = ((ImageIcon) view.playPauseButton.getIcon()).getDescription());
 		return description[0];
 	}
 
 	private boolean playing() throws Exception {
 		boolean[] playing = new boolean[1];
-		SwingUtilities.invokeAndWait(() -> playing[0] = model._simulation.isPlaying());
+		onScreen(() -> playing[0] = model._simulation.isPlaying());
 		return playing[0];
 	}
 
@@ -80,8 +62,8 @@ class AnimationTest {
 
 	@Test
 	void resetGoesBackToTheStart() throws Exception {
-		ControlsTest.enter(view.f12, "50");
-		ControlsTest.drag(view.slider3, 90);
+		enter(view.f12, "50");
+		drag(view.slider3, 90);
 		click(view.playPauseButton);
 		Thread.sleep(300);
 		click(view.resetButton);

@@ -4,52 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Frame;
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-import javax.swing.SwingUtilities;
-
-import org.colos.ejs.library.control.swing.JSliderDouble;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** The angle, index, rotation and zoom controls drive the model, as a user works them. */
-class ControlsTest {
-	private diathlasi model;
-	private diathlasiView view;
-
-	@BeforeEach
-	void start() {
-		model = new diathlasi(new String[0]);
-		view = model._view;
-	}
-
-	@AfterEach
-	void closeWindows() {
-		for (Frame frame : Frame.getFrames())
-			frame.dispose();
-	}
-
-	static void onScreen(Runnable action) throws Exception {
-		SwingUtilities.invokeAndWait(action);
-	}
-
-	static void enter(JTextField field, String text) throws Exception {
-		onScreen(() -> {
-			field.setText(text);
-			field.postActionEvent();
-		});
-	}
-
-	static void drag(JSliderDouble slider, double value) throws Exception {
-		onScreen(() -> {
-			slider.setValueIsAdjusting(true);
-			slider.setDoubleValue(value);
-			slider.setValueIsAdjusting(false);
-		});
-	}
+class ControlsTest extends WindowTest {
 
 	@Test
 	void angleFieldSetsTheIncidenceAndIsClamped() throws Exception {

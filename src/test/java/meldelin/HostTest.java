@@ -113,7 +113,7 @@ class HostTest {
 		SwingUtilities.invokeAndWait(model._simulation::step);
 		assertEquals(0.02, model.t, 1e-12);
 		double xy = model.xy;
-		ControlsTest.enter(view.f12, "60");
+		WindowTest.enter(view.f12, "60");
 		assertEquals(60, model.mf);
 		assertEquals(xy, model.xy);
 		assertEquals(Math.PI / 6, model.f1, 1e-12);
@@ -121,7 +121,7 @@ class HostTest {
 		SwingUtilities.invokeAndWait(view.resetButton::doClick);
 		SwingUtilities.invokeAndWait(model._simulation::step);
 		assertEquals(0.02, model.t, 1e-12);
-		ControlsTest.enter(view.f12, "60");
+		WindowTest.enter(view.f12, "60");
 		assertEquals(1.3 * Math.sin(Math.PI / 3), model.xy, 1e-12);
 		assertEquals(Math.PI / 3, model.f1, 1e-12);
 	}

@@ -4,31 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Frame;
-
-import javax.swing.SwingUtilities;
-
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.opensourcephysics.drawing3d.Element;
 
 /** The 3D scene is drawn from the model's numbers. */
-class SceneTest {
-	private diathlasi model;
-	private diathlasiView view;
-
-	@BeforeEach
-	void start() {
-		model = new diathlasi(new String[0]);
-		view = model._view;
-	}
-
-	@AfterEach
-	void closeWindows() {
-		for (Frame frame : Frame.getFrames())
-			frame.dispose();
-	}
+class SceneTest extends WindowTest {
 
 	private static void assertAt(Element element, double x, double y, double z) {
 		assertEquals(x, element.getX(), 1e-9);
@@ -44,7 +24,7 @@ class SceneTest {
 
 	@Test
 	void arrowsOfAFinishedRunHaveFullLength() throws Exception {
-		SwingUtilities.invokeAndWait(() -> {
+		onScreen(() -> {
 			for (int i = 0; i < 200 && (model.t1 < 1 || model.t < 1); i++)
 				model._simulation.step();
 		});
@@ -63,8 +43,8 @@ class SceneTest {
 		double[] last = arc[arc.length - 1];
 		assertAt(view.pff1, last[0], last[1], last[2]);
 		assertEquals(0.9, arc[0][2], 1e-9);
-		ControlsTest.enter(view.f12, "60");
-		ControlsTest.drag(view.slider3, 90);
+		enter(view.f12, "60");
+		drag(view.slider3, 90);
 		arc = view.ff1.getData();
 		last = arc[arc.length - 1];
 		assertAt(view.pff1, last[0], last[1], last[2]);
@@ -74,11 +54,11 @@ class SceneTest {
 	@Test
 	void totalReflectionTextShowsOnlyInTotalReflection() throws Exception {
 		assertFalse(view.text3D22.isVisible());
-		ControlsTest.enter(view.n22, "1");
-		ControlsTest.enter(view.f12, "60");
-		ControlsTest.drag(view.slidern1, 2);
+		enter(view.n22, "1");
+		enter(view.f12, "60");
+		drag(view.slidern1, 2);
 		assertTrue(view.text3D22.isVisible());
-		ControlsTest.drag(view.slidern1, 1);
+		drag(view.slidern1, 1);
 		assertFalse(view.text3D22.isVisible());
 	}
 

@@ -9,23 +9,14 @@ import java.awt.Frame;
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /** The program starts as main starts it: the main window, its controls and the model's values. */
-class StartTest {
-
-	@AfterEach
-	void closeWindows() {
-		for (Frame frame : Frame.getFrames())
-			frame.dispose();
-	}
+class StartTest extends WindowTest {
 
 	@Test
 	void mainWindowShowsTheModel() throws Exception {
-		diathlasi model = new diathlasi(new String[0]);
 		SwingUtilities.invokeAndWait(() -> { });
-		diathlasiView view = model._view;
 		JFrame frame = (JFrame) view.drawingFrame;
 		assertTrue(frame.isShowing());
 		assertEquals("\u0391\u03BD\u03AC\u03BA\u03BB\u03B1\u03C3\u03B7 \u0394\u03B9\u03AC\u03B8\u03BB\u03B1\u03C3\u03B7", frame.getTitle());
