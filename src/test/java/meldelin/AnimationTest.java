@@ -50,7 +50,11 @@ class AnimationTest extends WindowTest {
 	@Test
 	void pauseStopsTheRunWhereItIs() throws Exception {
 		click(view.playPauseButton);
-		Thread.sleep(300);
+		double[] running = new double[1];
+		for (int i = 0; i < 200 && running[0] == 0; i++) {
+			Thread.sleep(20);
+			onScreen(() -> running[0] = model.t);
+		}
 		click(view.playPauseButton);
 		double t = model.t;
 		Thread.sleep(300);
