@@ -1,3 +1,4 @@
+// Part of the stand-in for the simulation library, which no registry serves (see README.md).
 package org.opensourcephysics.drawing3d;
 
 import java.awt.Graphics2D;

@@ -1,3 +1,4 @@
+// Part of the stand-in for the simulation library, which no registry serves (see README.md).
 package org.colos.ejs.library.utils;
 
 /** Stand-in for the library's description page entry: a page file for one locale. */
