@@ -12,7 +12,7 @@ public class ElementArrow extends Element {
 		double[] tail = panel.project(start()), tip = panel.project(end());
 		if (tail == null || tip == null)
 			return;
-		panel.drawLine(graphics, start(), end());
+		graphics.drawLine((int) tail[0], (int) tail[1], (int) tip[0], (int) tip[1]);
 		double dx = tip[0] - tail[0], dy = tip[1] - tail[1], length = Math.hypot(dx, dy);
 		if (length < 1)
 			return;

@@ -1,6 +1,9 @@
 // Part of the stand-in for the simulation library, which no registry serves (see README.md).
 package org.colos.ejs.library.control.drawing3d;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.opensourcephysics.drawing3d.ElementPolygon;
 
 import net.objecthunter.exp4j.Expression;
@@ -46,16 +49,14 @@ public class ControlAnalyticCurve3D extends ControlElement3D {
 
 	@Override
 	protected void refresh() {
+		Map<String, Double> values = new HashMap<String, Double>();
+		for (String name : control.getVariableNames())
+			if (!name.equals(variable) && control.getVariable(name) instanceof Double)
+				values.put(name, control.getDouble(name));
 		double[][] points = new double[POINTS + 1][3];
 		for (int k = 0; k < 3; k++) {
-			ExpressionBuilder builder = new ExpressionBuilder(functions[k]).variable(variable);
-			for (String name : control.getVariableNames())
-				if (control.getVariable(name) instanceof Double)
-					builder.variable(name);
-			Expression expression = builder.build();
-			for (String name : control.getVariableNames())
-				if (!name.equals(variable) && control.getVariable(name) instanceof Double)
-					expression.setVariable(name, control.getDouble(name));
+			Expression expression = new ExpressionBuilder(functions[k]).variables(values.keySet()).variable(variable)
+					.build().setVariables(values);
 			for (int i = 0; i <= POINTS; i++)
 				points[i][k] = expression.setVariable(variable, min + (max - min) * i / POINTS).evaluate();
 		}
