@@ -8,6 +8,7 @@ import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -123,7 +124,9 @@ public class diathlasi extends Model {
 		if (numberFormat instanceof DecimalFormat) {
 			DecimalFormat decimalFormat = (DecimalFormat) numberFormat;
 			DecimalFormatSymbols decimalFormatSymbols = decimalFormat.getDecimalFormatSymbols();
-			decimalFormatSymbols.setDecimalSeparator('.');
+			// The fields parse a decimal point, so they must show one: where the locale's separator
+			// is another, numbers are formatted as in the root locale.
+			if (decimalFormatSymbols.getDecimalSeparator()!='.') Locale.setDefault(Locale.Category.FORMAT,Locale.ROOT);
 		}
 		_simulation = new diathlasiSimulation(this,viewName,frame,codeBase,_initialize);
 		_view = (diathlasiView) _simulation.getView();
