@@ -20,7 +20,7 @@ class diathlasiSimulation extends Simulation {
 		// Reading a system property can throw a SecurityException under a restricted security
 		// manager; such a failure counts as not running under EJS.
 		try { setUnderEjs("true".equals(System.getProperty("osp_ejs"))); }
-		catch (Exception exc) { setUnderEjs(false); };
+		catch (Exception exc) { setUnderEjs(false); }
 		setCodebase(_codebase);
 		setModel(_model); // model
 		// The model gets its back-reference to this simulation before its view is built.
@@ -35,7 +35,7 @@ class diathlasiSimulation extends Simulation {
 		setStepsPerDisplay(_model._getPreferredStepsPerDisplay());
 		// Both branches end with autoplay off and the simulation reset; only the order of the two
 		// calls differs between applet and non-applet runs.
-		if (_isApplet) { setAutoplay(false); reset(); } else {  reset(); setAutoplay(false); };
+		if (_isApplet) { setAutoplay(false); reset(); } else {  reset(); setAutoplay(false); }
 		recreateDescriptionPanel();
 		// A "locale" applet parameter takes precedence; otherwise the current locale item is
 		// applied again so the view texts get set.
@@ -49,7 +49,7 @@ class diathlasiSimulation extends Simulation {
 	@Override
 	public List<String> getWindowsList() {
 		// A new list is built on each call; the view has a single window.
-		java.util.List<String> out = new ArrayList<String>();
+		List<String> out = new ArrayList<String>();
 		out.add("drawingFrame");
 		return out;
 	}
@@ -96,31 +96,9 @@ class diathlasiSimulation extends Simulation {
 		.setProperty("size", "400,400")
 		;
 		
-		getView().getConfigurableElement("ar1");
-		getView().getConfigurableElement("particle3D");
-		getView().getConfigurableElement("segment3D");
-		
-		getView().getConfigurableElement("ar3");
-		getView().getConfigurableElement("ar2");
-		getView().getConfigurableElement("kyklos2");
-		
-		getView().getConfigurableElement("kyklos");
-		getView().getConfigurableElement("linesx");
-		getView().getConfigurableElement("linesy");
-		
-		getView().getConfigurableElement("ff1");
-		getView().getConfigurableElement("ff2");
-		getView().getConfigurableElement("pff1");
-		getView().getConfigurableElement("pff2");
-		getView().getConfigurableElement("ff3");
-		
 		getView().getConfigurableElement("text3D").setProperty("text","Μέσο διάδοσης με δ.δ.  n1 ");
 		getView().getConfigurableElement("text3D2").setProperty("text","Μέσο διάδοσης με δ.δ.  n2 ");
 		getView().getConfigurableElement("text3D22").setProperty("text","Ολική ανάκλαση ");
-		getView().getConfigurableElement("kyklosz");
-		getView().getConfigurableElement("ar1l");
-		getView().getConfigurableElement("ar2l");
-		getView().getConfigurableElement("ar3l");
 		
 		
 		getView().getConfigurableElement("prospt")
@@ -145,7 +123,6 @@ class diathlasiSimulation extends Simulation {
 		getView().getConfigurableElement("label").setProperty("text", "   Γωνία πρόσπτωσης      ")
 		.setProperty("size", "150,18")
 		.setProperty("tooltip", "Η γωνία πρόσπτωσης σε μοίρες");
-		;
 		
 		
 		// With the pattern "00.00" a value of 5.3 is shown as "05.30".
@@ -161,7 +138,6 @@ class diathlasiSimulation extends Simulation {
 		getView().getConfigurableElement("label2").setProperty("text", "   Γωνία διάθλασης      ")
 		.setProperty("size", "150,18")
 		.setProperty("tooltip", "Η γωνία διάθλασης σε μοίρες");
-		;
 		
 		
 		getView().getConfigurableElement("field2").setProperty("format", "00.00").setProperty("size", "10,18")
@@ -298,8 +274,6 @@ class diathlasiSimulation extends Simulation {
 		
 		;
 		
-		getView().getConfigurableElement("zoom")
-		;
 		
 		
 		getView().getConfigurableElement("name")
