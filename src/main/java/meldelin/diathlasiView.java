@@ -137,7 +137,6 @@ class diathlasiView extends EjsControl implements View {
 		} catch (Exception exc) {
 			// nothing to do here
 		}
-		// update
 		update();
 		// createControl builds Swing components, so it must run on the event dispatch thread.
 		// invokeAndWait blocks until every element exists, so the lines below can rely on the
@@ -166,11 +165,10 @@ class diathlasiView extends EjsControl implements View {
 		// update ran before any element existed.
 		update();
 		setUpdateSimulation(true);
-		// initialize interface
+		// Each name registered here must match the strings tested in read, propagateValues and
+		// blockVariable. A name missing from one of these lists is either never written back to
+		// the model or never pushed to its control.
 		addListener("mf");
-		// Each name registered from "mf" onward must match the strings tested in read,
-		// propagateValues and blockVariable. A name missing from one of these lists is either
-		// never written back to the model or never pushed to its control.
 		addListener("f1");
 		addListener("n1");
 		addListener("n2");
@@ -208,12 +206,12 @@ class diathlasiView extends EjsControl implements View {
 
 	// __________________________ variables read from the model ___________
 
-	private boolean __mf_canBeChanged__ = true;
 	/**
-	 * These are per-variable blocks, one for each listened name, including mf on the line above.
-	 * true means propagateValues may write the model value to the control. blockVariable clears a
-	 * flag, and read and reset set it back.
+	 * These are per-variable blocks, one for each listened name. true means propagateValues may
+	 * write the model value to the control. blockVariable clears a flag, and read and reset set it
+	 * back.
 	 */
+	private boolean __mf_canBeChanged__ = true;
 	private boolean __f1_canBeChanged__ = true;
 	private boolean __n1_canBeChanged__ = true;
 	private boolean __n2_canBeChanged__ = true;
@@ -661,8 +659,7 @@ class diathlasiView extends EjsControl implements View {
 		// zoom slider, whose range is 2.5 to 5, therefore moves the camera. The axis range is -1
 		// to 1 on each axis, but several elements reach outside it. Examples are the arcs of
 		// radius 1.3, text at z = 1.7, and grid lines 3 units long.
-		drawingPanel3D = (DrawingPanel3D) addElement(new ControlDrawingPanel3D(), "drawingPanel3D") // Display:
-																									// drawingPanel3D
+		drawingPanel3D = (DrawingPanel3D) addElement(new ControlDrawingPanel3D(), "drawingPanel3D") // Display: drawingPanel3D
 				.setProperty("_ejs_SecondAction_", "updateAfterModelAction()") // SecondAction //$NON-NLS-1$ //$NON-NLS-2$
 				.setProperty("parent", "drawingFrame") //$NON-NLS-1$ //$NON-NLS-2$
 				.setProperty("minimumX", "-1.0") //$NON-NLS-1$ //$NON-NLS-2$
@@ -1294,8 +1291,7 @@ class diathlasiView extends EjsControl implements View {
 				.getObject();
 		// A two-state button whose state follows _isPaused. It calls a different model method for
 		// each state.
-		playPauseButton = (JButton) addElement(new ControlTwoStateButton(), "playPauseButton") // JButton:
-																								// playPauseButton
+		playPauseButton = (JButton) addElement(new ControlTwoStateButton(), "playPauseButton") // JButton: playPauseButton
 				.setProperty("_ejs_SecondAction_", "updateAfterModelAction()") // SecondAction //$NON-NLS-1$ //$NON-NLS-2$
 				.setProperty("parent", "panel") //$NON-NLS-1$ //$NON-NLS-2$
 				.setProperty("variable", "_isPaused") //$NON-NLS-1$ //$NON-NLS-2$
@@ -1544,7 +1540,6 @@ class diathlasiView extends EjsControl implements View {
 				.setProperty("visible", "false") //$NON-NLS-1$ //$NON-NLS-2$
 				.setProperty("lineColor", "DARKGRAY") //$NON-NLS-1$ //$NON-NLS-2$
 				.setProperty("lineWidth", "2"); //$NON-NLS-1$ //$NON-NLS-2$
-		getElement("ar1l"); //$NON-NLS-1$
 		getElement("ar2l") //$NON-NLS-1$
 				.setProperty("x", "0") //$NON-NLS-1$ //$NON-NLS-2$
 				.setProperty("y", "0") //$NON-NLS-1$ //$NON-NLS-2$
