@@ -624,8 +624,8 @@ class diathlasiView extends EjsControl implements View {
 	/**
 	 * Each element names its parent by the string given to addElement, and the parents are added
 	 * here before their children. A new child belongs after its parent, either here or in
-	 * createControl50. Property values that are variable names bind the element to that model
-	 * variable. Values wrapped in "%...%" are evaluated through the "_model" target.
+	 * createIndexRotationAndButtonRows. Property values that are variable names bind the element
+	 * to that model variable. Values wrapped in "%...%" are evaluated through the "_model" target.
 	 */
 	private void createControl() {
 		// ---------------------------------------
@@ -1159,10 +1159,10 @@ class diathlasiView extends EjsControl implements View {
 				.getObject();
 		// Creation continues in a second method. Elements created there, starting with n1, still
 		// depend on panels created above, such as dd1 and controls.
-		createControl50();
+		createIndexRotationAndButtonRows();
 	}
 
-	private void createControl50() {
+	private void createIndexRotationAndButtonRows() {
 		n1 = (JLabel) addElement(new ControlLabel(), "n1") // JLabel: n1
 				.setProperty("_ejs_SecondAction_", "updateAfterModelAction()") // SecondAction //$NON-NLS-1$ //$NON-NLS-2$
 				.setProperty("parent", "dd1") //$NON-NLS-1$ //$NON-NLS-2$
