@@ -628,10 +628,6 @@ class diathlasiView extends EjsControl implements View {
 	 * to that model variable. Values wrapped in "%...%" are evaluated through the "_model" target.
 	 */
 	private void createControl() {
-		// ---------------------------------------
-		// Variables created by the creator
-		// ---------------------------------------
-
 		addElement(new ControlFrame(), "_TOP_SECRET_") // Frame: _TOP_SECRET_
 				.setProperty("waitForReset", "true") //$NON-NLS-1$ //$NON-NLS-2$
 				.setProperty("visible", "false") //$NON-NLS-1$ //$NON-NLS-2$
